@@ -12,11 +12,11 @@ public class MagneticTest {
 	@Test
 	public void magnet() {
 		new MagneticMod();
-		Player player = MagneticExample.play(MagneticModItems.AIMANT.get(), 1, 1, 8, 13);
+		Player player = MagneticExample.play(MagneticModItems.AIMANT.get(), 1, 1, 8, 12);
 		assertEquals(1, player.inventory.items.size());
 		assertEquals(3, player.level.entities.size());
 		assertTrue(player.level.entities.get(1).x < 8);
-		assertEquals(13, player.level.entities.get(2).x, 0);
+		assertEquals(12, player.level.entities.get(2).x, 0);
 	}
 
 	@Test

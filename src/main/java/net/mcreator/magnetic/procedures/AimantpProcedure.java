@@ -69,7 +69,7 @@ public class AimantpProcedure {
 			double dz = pz - itemEnt.m_20189_();
 			double dist = Math.sqrt(dx * dx + dy * dy + dz * dz);
 
-			if (dist < 0.05)
+			if (dist < 0.05 || dist > PULL_RADIUS)
 				continue;
 
 			if (dist <= PICKUP_RADIUS) {
